@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game's client: starts the mod as a client start does.
+// Stand-in for Fabric Loader and the game's client: starts the mod as a client start does, or with an argument as a server one.
 package net.fabricmc.loader;
 
 import java.util.function.Consumer;
@@ -16,7 +16,9 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		((ModInitializer) create(json, "main")).onInitialize();
-		((ClientModInitializer) create(json, "client")).onInitializeClient();
+		if (args.length == 0) {
+			((ClientModInitializer) create(json, "client")).onInitializeClient();
+		}
 		for (Consumer<FabricItemGroupEntries> listener : ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061)) {
 			listener.accept(FOOD_AND_DRINK);
 		}

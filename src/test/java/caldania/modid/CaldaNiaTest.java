@@ -19,11 +19,11 @@ import caldania.modid.ModItems.Items;
 public class CaldaNiaTest {
 	@BeforeClass
 	public static void launch() throws Exception {
-		Launcher.main(new String[0]);
+		Launcher.main(new String[] {"server"});
 	}
 
 	@Test
-	public void clientRegistersFourFoodsAndListsThemInFoodAndDrinks() {
+	public void serverStartRegistersFourFoodsAndListsThemInFoodAndDrinks() {
 		assertEquals(List.of(id("battery"), id("bleach"), id("barofsoap"), id("wine")), List.copyOf(class_7923.field_41178.keySet()));
 		assertEquals(List.of(Items.BATTERY, Items.BLEACH, Items.BAROFSOAP, Items.WINE), Launcher.FOOD_AND_DRINK);
 	}
