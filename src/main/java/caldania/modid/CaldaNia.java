@@ -5,6 +5,8 @@ import net.fabricmc.api.ModInitializer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import caldania.modid.ModItems.Items;
+
 public class CaldaNia implements ModInitializer {
 	/**
 	 * Namespace of every item ID and the logger's name; renaming it changes every item ID.
@@ -19,5 +21,8 @@ public class CaldaNia implements ModInitializer {
 		// Proceed with mild caution.
 
 		LOGGER.info("Hello Fabric world!");
+
+		// Loads Items first, so its static fields register all four items.
+		Items.registerItem();
 	}
 }
