@@ -28,7 +28,7 @@ public class Items {
 	/**
 	 * Entries appear in the group in the order they are added here.
 	 */
-	private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
+	private static void addItemsToFoodAndDrinkItemGroup(FabricItemGroupEntries entries) {
 		entries.method_45421(BATTERY);
 		entries.method_45421(BLEACH);
 		entries.method_45421(BAROFSOAP);
@@ -46,6 +46,6 @@ public class Items {
 		CaldaNia.LOGGER.info("Registering Mod Items For " + CaldaNia.MOD_ID);
 
 		// Call once: each call adds another listener, listing the items a second time.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(Items::addItemsToIngredientItemGroup);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(Items::addItemsToFoodAndDrinkItemGroup);
 	}
 }
