@@ -23,6 +23,6 @@ public class CaldaNia implements ModInitializer {
 		LOGGER.info("Hello Fabric world!");
 
 		// Loads Items first, so its static fields register all four items.
-		Items.registerItem();
+		Items.registerModItems();
 	}
 }

@@ -42,7 +42,7 @@ public class Items {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(CaldaNia.MOD_ID, name), item);
 	}
 
-	public static void registerItem() {
+	public static void registerModItems() {
 		CaldaNia.LOGGER.info("Registering Mod Items For " + CaldaNia.MOD_ID);
 
 		// Call once: each call adds another listener, listing the items a second time.
